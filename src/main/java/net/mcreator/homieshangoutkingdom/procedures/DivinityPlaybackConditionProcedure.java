@@ -1,0 +1,17 @@
+package net.mcreator.homieshangoutkingdom.procedures;
+
+import net.mcreator.homieshangoutkingdom.network.HomieshangoutkingdomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DivinityPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity fails the condition instead of throwing.
+		if (entity == null)
+			return false;
+		// Passes for IsAttacking of 1 or more; zero or negative fails.
+		if ((entity.getData(HomieshangoutkingdomModVariables.PLAYER_VARIABLES).IsAttacking >= 1)) {
+			return true;
+		}
+		return false;
+	}
+}

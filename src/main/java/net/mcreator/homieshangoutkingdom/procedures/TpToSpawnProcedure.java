@@ -1,0 +1,21 @@
+package net.mcreator.homieshangoutkingdom.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_3222;
+
+public class TpToSpawnProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			// The same fixed coordinates are set on the entity and, for a class_3222, also passed
+			// through field_13987.
+			class_1297 _ent = entity;
+			_ent.method_5859((double) 76, (double) 64, (double) -25);
+			if (_ent instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363((double) 76, (double) 64, (double) -25, _ent.method_36454(), _ent.method_36455());
+		}
+	}
+}
