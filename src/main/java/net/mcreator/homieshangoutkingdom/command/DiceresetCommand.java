@@ -1,36 +1,35 @@
 package net.mcreator.homieshangoutkingdom.command;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.mcreator.homieshangoutkingdom.procedures.ResetProcedure;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
 
 /**
  * Registers /dicereset, which only sources with permission level 4 can run.
  */
-@EventBusSubscriber
 public class DiceresetCommand {
-	@SubscribeEvent
-	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("dicereset").requires(s -> s.hasPermission(4)).executes(arguments -> {
-			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("dicereset").requires(s -> s.method_9259(4)).executes(arguments -> {
+			class_1937 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			// A source with no entity gets a fake player, so the procedure has an entity whenever
 			// the level is a ServerLevel.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
+			if (entity == null && world instanceof class_3218 _servLevel)
+				entity = FakePlayer.get(_servLevel);
+			class_2350 direction = class_2350.field_11033;
 			if (entity != null)
-				direction = entity.getDirection();
+				direction = entity.method_5735();
 			ResetProcedure.execute(entity);
 			// Brigadier result value; always 0 here.
 			return 0;

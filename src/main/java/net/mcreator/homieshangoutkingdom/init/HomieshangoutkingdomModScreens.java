@@ -1,20 +1,18 @@
 package net.mcreator.homieshangoutkingdom.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.homieshangoutkingdom.client.gui.ChestlikeScreen;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.class_3929;
 
 /**
  * Client-only, because screen classes do not exist on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Environment(EnvType.CLIENT)
 public class HomieshangoutkingdomModScreens {
-	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The menu type is already registered when this event fires, so get() resolves here.
-		event.register(HomieshangoutkingdomModMenus.CHESTLIKE.get(), ChestlikeScreen::new);
+	public static void clientLoad() {
+		// The menu type is already registered when the client entry runs, so the field is set here.
+		class_3929.method_17542(HomieshangoutkingdomModMenus.CHESTLIKE, ChestlikeScreen::new);
 	}
 
 	/**

@@ -1,0 +1,29 @@
+package net.mcreator.homieshangoutkingdom.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.fabricmc.fabric.api.entity.FakePlayer;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Registers /races with no permission check. No procedure is attached to it yet, so it changes nothing.
+ */
+public class RacesCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("races").executes(arguments -> {
+			class_1937 world = arguments.getSource().method_9225();
+			class_1297 entity = arguments.getSource().method_9228();
+			// With no source entity, a fake player takes its place; entity stays null only outside
+			// a ServerLevel.
+			if (entity == null && world instanceof class_3218 _servLevel)
+				entity = FakePlayer.get(_servLevel);
+			// Brigadier result value; always 0 here.
+			return 0;
+		}));
+	}
+}

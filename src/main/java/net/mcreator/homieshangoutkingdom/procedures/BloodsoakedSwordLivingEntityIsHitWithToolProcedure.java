@@ -1,0 +1,4 @@
+package net.mcreator.homieshangoutkingdom.procedures;
+
+public class BloodsoakedSwordLivingEntityIsHitWithToolProcedure {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MaterialRules.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_6686 {
+	public interface class_6708 {
+	}
+
+	public record class_6715(List<class_6708> comp_215) implements class_6708 {
+	}
+
+	public static class_6708 method_39049(class_6708... rules) {
+		return new class_6715(List.of(rules));
+	}
+}
