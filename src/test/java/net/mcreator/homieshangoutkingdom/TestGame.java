@@ -3,6 +3,8 @@ package net.mcreator.homieshangoutkingdom;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.homieshangoutkingdom.network.HomieshangoutkingdomModVariables;
+import net.minecraft.class_1297;
 import net.minecraft.client.main.Main;
 
 /**
@@ -18,6 +20,10 @@ final class TestGame {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	static HomieshangoutkingdomModVariables.PlayerVariables vars(class_1297 entity) {
+		return entity.getAttachedOrCreate(HomieshangoutkingdomModVariables.PLAYER_VARIABLES);
 	}
 
 	/** Runs the lines as typed actions and gives back what the game printed meanwhile. */

@@ -60,6 +60,8 @@ public abstract class class_1309 extends class_1297 {
 		double armor = method_5996(class_5134.field_23724).method_6194();
 		double reduced = Math.max(armor * 0.2, Math.min(20, armor - amount / 2.0));
 		method_6033(method_6032() - (float) (amount * (1 - reduced / 25.0)));
+		if (method_29504() && !(this instanceof class_1657))
+			world.entities().remove(this);
 		return true;
 	}
 

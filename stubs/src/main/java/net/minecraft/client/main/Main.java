@@ -103,6 +103,9 @@ public class Main {
 	private void show(class_3218 world) {
 		out.accept("Player at " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321() + ", health " + player.method_6032() + "/" + player.method_6063());
 		out.accept("Main hand: " + player.method_6047());
+		for (class_1304 slot : class_9274.field_49224)
+			if (!player.method_6118(slot).method_7960())
+				out.accept("Worn: " + player.method_6118(slot));
 		player.method_6127().all().forEach(attribute -> out.accept("Attribute " + attribute));
 		out.accept("Server player: " + attachments(player.attachments()));
 		out.accept("Client player: " + attachments(client.field_1724.attachments()));
