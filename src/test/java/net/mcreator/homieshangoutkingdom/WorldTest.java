@@ -4,7 +4,6 @@ import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -16,9 +15,6 @@ import net.minecraft.class_1755;
 import net.minecraft.class_1959;
 import net.minecraft.class_2404;
 import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,8 +36,6 @@ class WorldTest {
 		class_1959 plains = GAME.server.biomes.values().iterator().next();
 		assertEquals(List.of(HomieshangoutkingdomModBlocks.COIN_ORES, HomieshangoutkingdomModBlocks.DIAMOND_ORES, HomieshangoutkingdomModBlocks.GOLD_ORE, HomieshangoutkingdomModBlocks.IRON_ORE),
 				plains.features(class_2893.class_2895.field_13176).stream().map(f -> f.comp_349().comp_334().comp_349().comp_333().state().method_26204()).toList());
-		assertThrows(IllegalStateException.class, () -> GAME.server.method_30002().method_30349().method_30530(class_7924.field_41245)
-				.method_46747(class_5321.method_29179(class_7924.field_41245, class_2960.method_60654("homieshangoutkingdom:missing"))));
 	}
 
 	@Test

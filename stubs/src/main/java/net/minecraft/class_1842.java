@@ -15,9 +15,4 @@ public class class_1842 {
 	public List<class_1293> method_8049() {
 		return effects;
 	}
-
-	@Override
-	public String toString() {
-		return baseName + " " + effects;
-	}
 }

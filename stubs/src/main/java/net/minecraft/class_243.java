@@ -13,9 +13,4 @@ public record class_243(double field_1352, double field_1351, double field_1350)
 	public double method_10215() {
 		return field_1350;
 	}
-
-	@Override
-	public String toString() {
-		return field_1352 + " " + field_1351 + " " + field_1350;
-	}
 }

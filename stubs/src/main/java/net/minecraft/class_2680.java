@@ -11,9 +11,4 @@ public class class_2680 {
 	public class_2248 method_26204() {
 		return block;
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(block);
-	}
 }
