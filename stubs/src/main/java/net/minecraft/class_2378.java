@@ -8,12 +8,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
@@ -81,16 +80,5 @@ public class class_2378<T> implements Iterable<T> {
 	public class_2960 getId(T value) {
 		class_6880.class_6883<T> entry = byValue.get(value);
 		return entry == null ? null : entry.method_40237().method_29177();
-	}
-
-	public Map<class_2960, T> asMap() {
-		Map<class_2960, T> map = new LinkedHashMap<>();
-		entries.forEach((id, entry) -> map.put(id, entry.comp_349()));
-		return map;
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return asMap().values().iterator();
 	}
 }

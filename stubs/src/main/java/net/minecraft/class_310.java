@@ -30,8 +30,7 @@ public class class_310 implements Executor {
 	public void tick() {
 		if (connection != null)
 			class_3244.deliver(connection.toClient);
-		for (int i = tasks.size(); i > 0; i--)
-			tasks.poll().run();
+		class_3244.deliver(tasks);
 		ClientTickEvents.END_CLIENT_TICK.handlers().forEach(h -> h.onEndTick(this));
 	}
 }

@@ -9,7 +9,7 @@ public interface class_6880<T> {
 	Optional<class_5321<T>> method_40230();
 
 	default boolean method_55838(class_6880<T> entry) {
-		return this.equals(entry) || (method_40230().isPresent() && method_40230().equals(entry.method_40230()));
+		return this.equals(entry);
 	}
 
 	static <T> class_6880<T> method_40223(T value) {

@@ -14,19 +14,13 @@ import java.util.concurrent.Executor;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
-import net.minecraft.class_1297;
-import net.minecraft.class_2170;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3244;
-import net.minecraft.class_5455;
 
 public class MinecraftServer implements Executor {
 	private final class_5455 registries = new class_5455();
 	private final class_3218 overworld = new class_3218(this, registries);
 	private final List<class_3222> players = new ArrayList<>();
 	private final Deque<Runnable> tasks = new ArrayDeque<>();
-	private final class_2170 commandManager = new class_2170(class_2170.class_5364.field_25421, new net.minecraft.class_7157() {
+	private final class_2170 commandManager = new class_2170(class_2170.class_5364.field_25421, new class_7157() {
 	});
 
 	public final Map<class_5321<class_1959>, class_1959> biomes = new LinkedHashMap<>(Map.of(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")), new class_1959()));
@@ -80,8 +74,7 @@ public class MinecraftServer implements Executor {
 	public void tick() {
 		for (class_3222 player : players)
 			class_3244.deliver(player.field_13987.toServer);
-		for (int i = tasks.size(); i > 0; i--)
-			tasks.poll().run();
+		class_3244.deliver(tasks);
 		for (class_1297 entity : new ArrayList<>(overworld.entities()))
 			entity.method_5773();
 		ServerTickEvents.END_SERVER_TICK.handlers().forEach(h -> h.onEndTick(this));
