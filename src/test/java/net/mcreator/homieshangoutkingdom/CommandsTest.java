@@ -3,17 +3,12 @@ package net.mcreator.homieshangoutkingdom;
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
 import static net.mcreator.homieshangoutkingdom.TestGame.vars;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.fabricmc.fabric.api.entity.FakePlayer;
-import net.minecraft.class_1322;
-import net.minecraft.class_1324;
-import net.minecraft.class_2960;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -1,29 +1,16 @@
 package net.mcreator.homieshangoutkingdom;
 
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModItems;
+import net.mcreator.homieshangoutkingdom.init.*;
 import net.mcreator.homieshangoutkingdom.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.homieshangoutkingdom.mixin.PiglinAiMixin;
 import net.mcreator.homieshangoutkingdom.mixin.RepairItemRecipeMixin;
-import net.minecraft.class_1299;
-import net.minecraft.class_1304;
-import net.minecraft.class_1309;
-import net.minecraft.class_1642;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2874;
-import net.minecraft.class_3730;
-import net.minecraft.class_6686;
-import net.minecraft.class_6880;
-import net.minecraft.class_9694;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -53,7 +40,7 @@ class MixinTest {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(rule, settings.surfaceRule(args -> rule));
 		settings.sethomieshangoutkingdomDimensionTypeReference(class_6880.method_40223(new class_2874()));
-		assertEquals(new class_6686.class_6715(List.of(rule)), settings.surfaceRule(args -> rule));
+		assertEquals(new class_6686.class_6710(List.of(rule)), settings.surfaceRule(args -> rule));
 	}
 
 	@Test

@@ -3,8 +3,7 @@ package net.mcreator.homieshangoutkingdom;
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
 import static net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
@@ -14,19 +13,8 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.homieshangoutkingdom.client.renderer.TestRenderer;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModBlocks;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModEntities;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModFluids;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModMenus;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModPotions;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModTabs;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_3929;
-import net.minecraft.class_5321;
-import net.minecraft.class_5617;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.mcreator.homieshangoutkingdom.init.*;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,8 +53,7 @@ class RegistrationTest {
 	void potionSpawnEggAndAxeCarryTheirValues() {
 		assertEquals(5, HomieshangoutkingdomModPotions.POTION_OF_MYSTICAL.comp_349().method_8049().size());
 		assertEquals(3600, HomieshangoutkingdomModPotions.POTION_OF_MYSTICAL.comp_349().method_8049().get(0).duration());
-		run("give homieshangoutkingdom:themage_spawn_egg", "use");
-		assertTrue(GAME.server.method_30002().entities().stream().anyMatch(e -> e instanceof net.mcreator.homieshangoutkingdom.entity.TheMageEntity));
+		assertTrue(run("give homieshangoutkingdom:themage_spawn_egg", "use", "show").stream().anyMatch(l -> l.startsWith("Entity homieshangoutkingdom:themage") && l.contains("minecraft:follow_range 16.0")));
 		assertTrue(THE_ULTIMATE_WEAPON_AXE.method_7886(new class_1799(THE_ULTIMATE_WEAPON_AXE)));
 		assertEquals("homieshangoutkingdom:the_ultimate_weapon_axe_repair_items", ((net.minecraft.class_1743) THE_ULTIMATE_WEAPON_AXE).material.comp_2936().comp_327().toString());
 	}

@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.homieshangoutkingdom.network.HomieshangoutkingdomModVariables;
-import net.minecraft.class_1297;
+import net.minecraft.*;
 import net.minecraft.client.main.Main;
 
-/**
- * One game for all tests, started as the launcher starts it: the mod's entrypoints can run once only.
- */
 final class TestGame {
 	static final List<String> shown = new ArrayList<>();
 	static final Main GAME = start();
@@ -26,7 +23,6 @@ final class TestGame {
 		return entity.getAttachedOrCreate(HomieshangoutkingdomModVariables.PLAYER_VARIABLES);
 	}
 
-	/** Runs the lines as typed actions and gives back what the game printed meanwhile. */
 	static List<String> run(String... lines) {
 		shown.clear();
 		for (String line : lines)

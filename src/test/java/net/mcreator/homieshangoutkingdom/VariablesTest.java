@@ -3,12 +3,13 @@ package net.mcreator.homieshangoutkingdom;
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
 import static net.mcreator.homieshangoutkingdom.TestGame.vars;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.homieshangoutkingdom.network.ChangeModeMessage;
-import net.minecraft.class_9129;
+import net.mcreator.homieshangoutkingdom.network.HomieshangoutkingdomModVariables;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,7 @@ class VariablesTest {
 			assertEquals(vars(GAME.player).TUWS, vars(GAME.client.field_1724).TUWS);
 		}
 		assertEquals(0, vars(GAME.client.field_1724).TUWS);
+		assertTrue(HomieshangoutkingdomModVariables.PLAYER_VARIABLES.copyOnDeath());
 	}
 
 	@Test

@@ -3,22 +3,12 @@ package net.mcreator.homieshangoutkingdom;
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
 import static net.mcreator.homieshangoutkingdom.TestGame.vars;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModItems;
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
-import net.minecraft.class_1887;
-import net.minecraft.class_1893;
-import net.minecraft.class_2960;
-import net.minecraft.class_5134;
-import net.minecraft.class_5321;
-import net.minecraft.class_6880;
-import net.minecraft.class_7924;
+import net.mcreator.homieshangoutkingdom.init.*;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +17,6 @@ class WeaponTest {
 		return GAME.server.method_30002().method_30349().method_30530(class_7924.field_41265).method_46747(key);
 	}
 
-	/** Hits a fresh target with 100 health in the given mode and gives back the health it lost. */
 	private static double hit(int mode, double velocityY, List<String> expected) {
 		vars(GAME.player).TUWS = mode;
 		GAME.target.method_5996(class_5134.field_23716).method_6192(100);

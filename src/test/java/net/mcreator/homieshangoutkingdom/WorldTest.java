@@ -2,19 +2,12 @@ package net.mcreator.homieshangoutkingdom;
 
 import static net.mcreator.homieshangoutkingdom.TestGame.GAME;
 import static net.mcreator.homieshangoutkingdom.TestGame.run;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModBlocks;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModFluids;
-import net.mcreator.homieshangoutkingdom.init.HomieshangoutkingdomModItems;
-import net.minecraft.class_1541;
-import net.minecraft.class_1755;
-import net.minecraft.class_1959;
-import net.minecraft.class_2404;
-import net.minecraft.class_2893;
+import net.mcreator.homieshangoutkingdom.init.*;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +35,10 @@ class WorldTest {
 	void moltenEterniteJoinsItsFluidsBlockAndBucket() {
 		assertSame(HomieshangoutkingdomModFluids.MOLTEN_ETERNITE, ((class_1755) HomieshangoutkingdomModItems.MOLTEN_ETERNITE_BUCKET).field_7905);
 		assertSame(HomieshangoutkingdomModFluids.MOLTEN_ETERNITE, ((class_2404) HomieshangoutkingdomModBlocks.MOLTEN_ETERNITE).field_11279);
-		assertSame(HomieshangoutkingdomModBlocks.MOLTEN_ETERNITE, HomieshangoutkingdomModFluids.FLOWING_MOLTEN_ETERNITE.toBlockState().method_26204());
+		class_2680 flowing = HomieshangoutkingdomModFluids.FLOWING_MOLTEN_ETERNITE.method_15728(5, false).method_15759();
+		assertSame(HomieshangoutkingdomModBlocks.MOLTEN_ETERNITE, flowing.method_26204());
+		assertEquals(3, flowing.method_11654(class_2404.field_11278));
+		assertEquals(0, HomieshangoutkingdomModFluids.MOLTEN_ETERNITE.method_15785().method_15759().method_11654(class_2404.field_11278));
 		assertSame(HomieshangoutkingdomModFluids.MOLTEN_ETERNITE, HomieshangoutkingdomModFluids.FLOWING_MOLTEN_ETERNITE.method_15751());
 		assertSame(HomieshangoutkingdomModItems.MOLTEN_ETERNITE_BUCKET, HomieshangoutkingdomModFluids.MOLTEN_ETERNITE.method_15774());
 	}

@@ -88,7 +88,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return false;
 	}
 
-	/** One game tick of this entity. */
 	public void method_5773() {
 	}
 

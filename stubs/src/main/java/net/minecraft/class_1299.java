@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1541> field_6063 = vanilla("tnt", class_1541::new, class_1311.field_17715);
 	public static final class_1299<class_1642> field_6051 = vanilla("zombie", class_1642::new, class_1311.field_6302);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", null, class_1311.field_17715);
 	private final class_4049<T> factory;
 
 	class_1299(class_4049<T> factory, class_1311 group) {
@@ -15,7 +16,7 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
-		return factory.method_4431(this, world);
+		return factory.create(this, world);
 	}
 
 	public T method_47821(class_3218 world, class_2338 pos, class_3730 reason) {
@@ -26,7 +27,7 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public interface class_4049<T extends class_1297> {
-		T method_4431(class_1299<T> type, class_1937 world);
+		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {

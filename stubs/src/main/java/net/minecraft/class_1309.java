@@ -5,16 +5,18 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
-	private final class_5131 attributes = new class_5131();
+	private final class_5131 attributes;
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float health;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		attributes.add(class_5134.field_23716, 20);
-		attributes.add(class_5134.field_23724, 0);
-		attributes.add(class_5134.field_49079, 3);
-		health = 20;
+		attributes = new class_5131(class_5135.method_26873(type));
+		health = method_6063();
+	}
+
+	public static class_5132.class_5133 method_26827() {
+		return class_5132.method_26861().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23724, 0).method_26868(class_5134.field_49079, 3);
 	}
 
 	public class_5131 method_6127() {
@@ -67,6 +69,6 @@ public abstract class class_1309 extends class_1297 {
 
 	@Override
 	public String toString() {
-		return super.toString() + " health " + method_6032() + "/" + method_6063();
+		return super.toString() + " health " + method_6032() + "/" + method_6063() + " " + attributes.all();
 	}
 }

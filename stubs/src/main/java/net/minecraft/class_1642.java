@@ -4,7 +4,5 @@ package net.minecraft;
 public class class_1642 extends class_1314 {
 	public class_1642(class_1299<? extends class_1642> type, class_1937 world) {
 		super(type, world);
-		method_5996(class_5134.field_23724).method_6192(2);
-		method_5996(class_5134.field_23721).method_6192(3);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
@@ -34,10 +33,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1793 settings() {
-		return settings;
-	}
-
 	@Override
 	public String toString() {
 		return settings.key.method_29177().toString();
@@ -45,32 +40,20 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		class_5321<class_1792> key;
-		public class_1814 rarity = class_1814.field_8906;
-		public boolean fireproof;
-		public int maxCount = 64;
-		public class_1304 equipSlot;
-		public final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
 		public <T> class_1793 method_57349(class_9331<T> type, T value) {
-			if (value == null)
-				components.remove(type);
-			else
-				components.put(type, value);
 			return this;
 		}
 
 		public class_1793 method_63682(class_1304 slot) {
-			this.equipSlot = slot;
 			return this;
 		}
 

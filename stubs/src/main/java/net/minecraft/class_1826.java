@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> method_8015(class_1799 stack) {
-		return type;
-	}
-
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		if (world instanceof class_3218 serverWorld) {

@@ -2,13 +2,8 @@
 package net.minecraft;
 
 public class class_1921 {
-	private static final class_1921 CUTOUT = new class_1921("cutout");
-	private static final class_1921 TRANSLUCENT = new class_1921("translucent");
-	private final String name;
-
-	private class_1921(String name) {
-		this.name = name;
-	}
+	private static final class_1921 CUTOUT = new class_1921();
+	private static final class_1921 TRANSLUCENT = new class_1921();
 
 	public static class_1921 method_23579() {
 		return CUTOUT;
@@ -16,10 +11,5 @@ public class class_1921 {
 
 	public static class_1921 method_23583() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

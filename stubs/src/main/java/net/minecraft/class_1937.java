@@ -69,7 +69,6 @@ public abstract class class_1937 implements class_1936, AttachmentTarget {
 		return powered.contains(pos);
 	}
 
-	/** Gives the block at pos a redstone signal and lets the block react, as a lever or torch would. */
 	public void power(class_2338 pos) {
 		powered.add(pos);
 		class_2680 state = method_8320(pos);

@@ -18,10 +18,6 @@ public class class_2170 {
 		return LiteralArgumentBuilder.literal(literal);
 	}
 
-	public CommandDispatcher<class_2168> method_9235() {
-		return dispatcher;
-	}
-
 	public void method_44252(class_2168 source, String command) {
 		try {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

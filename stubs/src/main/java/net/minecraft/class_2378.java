@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -15,7 +14,6 @@ import java.util.function.Function;
 public class class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
-	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
 	private final Function<JsonObject, T> parser;
 	private final Function<class_2960, T> vanilla;
 
@@ -23,7 +21,6 @@ public class class_2378<T> {
 		this(key, null, null);
 	}
 
-	/** A data-driven registry: the game's own entries come from vanilla, others from data files. */
 	public class_2378(class_5321<? extends class_2378<T>> key, Function<JsonObject, T> parser, Function<class_2960, T> vanilla) {
 		this.key = key;
 		this.parser = parser;
@@ -37,9 +34,7 @@ public class class_2378<T> {
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		if (registry.entries.containsKey(key.method_29177()))
 			throw new IllegalStateException("Adding duplicate key '" + key.method_29177() + "' to registry " + registry.key.method_29177());
-		class_6880.class_6883<V> reference = new class_6880.class_6883<>(key, entry);
-		registry.entries.put(key.method_29177(), reference);
-		registry.byValue.put(entry, reference);
+		registry.entries.put(key.method_29177(), new class_6880.class_6883<>(key, entry));
 		return entry;
 	}
 
@@ -70,15 +65,12 @@ public class class_2378<T> {
 		}
 	}
 
-	/** The value under an id, or null. */
 	public T get(class_2960 id) {
 		class_6880.class_6883<T> entry = entries.get(id);
 		return entry == null ? null : entry.comp_349();
 	}
 
-	/** The id a value was registered under, or null. */
 	public class_2960 getId(T value) {
-		class_6880.class_6883<T> entry = byValue.get(value);
-		return entry == null ? null : entry.method_40237().method_29177();
+		return entries.keySet().stream().filter(id -> entries.get(id).comp_349() == value).findFirst().orElse(null);
 	}
 }

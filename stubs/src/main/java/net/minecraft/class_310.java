@@ -26,7 +26,6 @@ public class class_310 implements Executor {
 		tasks.add(task);
 	}
 
-	/** One client tick: payloads from the server, queued tasks, then the end-tick event. */
 	public void tick() {
 		if (connection != null)
 			class_3244.deliver(connection.toClient);

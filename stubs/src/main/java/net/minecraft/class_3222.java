@@ -27,7 +27,6 @@ public class class_3222 extends class_1657 {
 			field_13987.client.method_7353(message, overlay);
 	}
 
-	/** The player's inventory and armour tick: each held or worn stack's item gets its inventory tick. */
 	@Override
 	public void method_5773() {
 		for (class_1304 slot : class_1304.values()) {

@@ -22,7 +22,6 @@ public class class_3244 {
 			client.method_5814(x, y, z);
 	}
 
-	/** Runs what is queued now; what those runs queue waits for the next call. */
 	public static void deliver(Deque<Runnable> queue) {
 		for (int i = queue.size(); i > 0; i--)
 			queue.poll().run();

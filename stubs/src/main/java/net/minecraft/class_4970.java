@@ -8,7 +8,6 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	/** Called when a neighbour changes or the block gets or loses a redstone signal. */
 	protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_9904 wireOrientation, boolean notify) {
 	}
 

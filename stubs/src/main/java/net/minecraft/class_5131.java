@@ -8,9 +8,8 @@ import java.util.Map;
 public class class_5131 {
 	private final Map<class_6880<class_1320>, class_1324> instances = new LinkedHashMap<>();
 
-	/** Gives the entity the attribute at this base value. */
-	public void add(class_6880<class_1320> attribute, double base) {
-		instances.put(attribute, new class_1324(attribute, base));
+	public class_5131(class_5132 defaultAttributes) {
+		defaultAttributes.field_23713.forEach((attribute, base) -> instances.put(attribute, new class_1324(attribute, base)));
 	}
 
 	public boolean method_45331(class_6880<class_1320> attribute) {

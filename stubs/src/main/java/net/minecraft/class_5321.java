@@ -16,7 +16,6 @@ public final class class_5321<T> {
 		return new class_5321<>(registry.value, value);
 	}
 
-	/** Key of a registry itself, as RegistryKeys builds them. */
 	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
 		return new class_5321<>(class_2960.method_60654("root"), registry);
 	}

@@ -16,7 +16,6 @@ public interface class_6880<T> {
 		return new class_6881<>(value);
 	}
 
-	/** An entry that holds its value without a key. */
 	final class class_6881<T> implements class_6880<T> {
 		private final T value;
 
@@ -35,7 +34,6 @@ public interface class_6880<T> {
 		}
 	}
 
-	/** A registered entry, known by its key. */
 	final class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
 		private final T value;
@@ -53,10 +51,6 @@ public interface class_6880<T> {
 		@Override
 		public Optional<class_5321<T>> method_40230() {
 			return Optional.of(key);
-		}
-
-		public class_5321<T> method_40237() {
-			return key;
 		}
 
 		@Override

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_757 {
-	public class_1799 floatingItem;
-
 	public void method_3189(class_1799 stack) {
-		this.floatingItem = stack;
 	}
 }

@@ -17,7 +17,7 @@ public class HomieshangoutkingdomModBiomes {
 	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dimensionType) {
 		List<class_6686.class_6708> surfaceRules = new ArrayList<>();
 		surfaceRules.add(currentRuleSource);
-		return class_6686.method_39049(surfaceRules.toArray(class_6686.class_6708[]::new));
+		return class_6686.method_39050(surfaceRules.toArray(class_6686.class_6708[]::new));
 	}
 
 	/**

@@ -1,9 +1,11 @@
 package net.mcreator.homieshangoutkingdom.init;
 
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.mcreator.homieshangoutkingdom.entity.TheEnergyEntity;
 import net.mcreator.homieshangoutkingdom.entity.TheMageEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -20,6 +22,7 @@ public class HomieshangoutkingdomModEntities {
 
 	public static void load() {
 		THEMAGE = register("themage", class_1299.class_1300.method_5903(TheMageEntity::new, class_1311.field_6302));
+		FabricDefaultAttributeRegistry.register(THEMAGE, class_1308.method_26828());
 		THE_ENERGY = register("the_energy", class_1299.class_1300.method_5903(TheEnergyEntity::new, class_1311.field_17715));
 	}
 

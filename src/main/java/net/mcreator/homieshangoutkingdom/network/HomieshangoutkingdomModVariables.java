@@ -20,7 +20,8 @@ import net.minecraft.class_9139;
  * are sent to the client at the end of the server tick.
  */
 public class HomieshangoutkingdomModVariables {
-	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.createDefaulted(class_2960.method_60655("homieshangoutkingdom", "player_variables"), PlayerVariables::new);
+	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.create(class_2960.method_60655("homieshangoutkingdom", "player_variables"),
+			builder -> builder.initializer(PlayerVariables::new).copyOnDeath());
 	public static final AttachmentType<MapVariables> MAP_VARIABLES = AttachmentRegistry.createDefaulted(class_2960.method_60655("homieshangoutkingdom", "map_variables"), MapVariables::new);
 
 	public static void load() {

@@ -21,8 +21,4 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error\n" + input + "<--[HERE]");
 		return command.getCommand().run(new CommandContext<>(source));
 	}
-
-	public Map<String, LiteralArgumentBuilder<S>> commands() {
-		return commands;
-	}
 }

@@ -29,7 +29,6 @@ public class MinecraftServer implements Executor {
 		BiomeModifications.apply(biomes, registries);
 	}
 
-	/** A player joins from this client: the server player stands at 0 64 0 with permission level 0. */
 	public class_3222 join(class_310 client) {
 		class_3222 player = new class_3222(this, overworld);
 		client.field_1687 = new class_638(registries);
@@ -42,7 +41,6 @@ public class MinecraftServer implements Executor {
 		return player;
 	}
 
-	/** The command source of a player, or of the console when player is null. */
 	public class_2168 commandSource(class_3222 player, Consumer<String> console) {
 		if (player == null)
 			return new class_2168(overworld, new class_243(0, 64, 0), null, 4, text -> console.accept(text.getString()));
@@ -70,7 +68,6 @@ public class MinecraftServer implements Executor {
 		tasks.add(task);
 	}
 
-	/** One server tick: payloads from the clients, queued tasks, entity ticks, then the end-tick event. */
 	public void tick() {
 		for (class_3222 player : players)
 			class_3244.deliver(player.field_13987.toServer);

@@ -35,7 +35,6 @@ public class Main {
 			game.handle(line.trim());
 	}
 
-	/** Starts the mods (main, then client entrypoints), the server, and the player's session. */
 	public Main(Consumer<String> out) throws Exception {
 		this.out = out;
 		client.output = out;
@@ -83,7 +82,6 @@ public class Main {
 		}
 	}
 
-	/** One game tick: the client, then the server; what the server sent reaches the client at once. */
 	public void tick() {
 		client.tick();
 		server.tick();

@@ -7,11 +7,11 @@ import net.minecraft.class_2960;
 
 public final class AttachmentType<A> {
 	private final class_2960 id;
-	private final Supplier<A> initializer;
+	Supplier<A> initializer;
+	boolean copyOnDeath;
 
-	AttachmentType(class_2960 id, Supplier<A> initializer) {
+	AttachmentType(class_2960 id) {
 		this.id = id;
-		this.initializer = initializer;
 	}
 
 	public class_2960 identifier() {
@@ -20,5 +20,9 @@ public final class AttachmentType<A> {
 
 	public Supplier<A> initializer() {
 		return initializer;
+	}
+
+	public boolean copyOnDeath() {
+		return copyOnDeath;
 	}
 }

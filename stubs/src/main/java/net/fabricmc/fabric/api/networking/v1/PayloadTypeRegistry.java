@@ -26,7 +26,6 @@ public final class PayloadTypeRegistry<B> {
 			throw new IllegalArgumentException("Packet type " + id + " is already registered!");
 	}
 
-	/** Encodes a payload, as the connection sends it. */
 	@SuppressWarnings("unchecked")
 	public class_9129 encode(class_8710 payload) {
 		class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) codecs.get(payload.method_56479());
@@ -37,7 +36,6 @@ public final class PayloadTypeRegistry<B> {
 		return buf;
 	}
 
-	/** Decodes what arrived for a payload id. */
 	@SuppressWarnings("unchecked")
 	public <T extends class_8710> T decode(class_8710.class_9154<T> id, class_9129 data) {
 		return ((class_9139<class_9129, T>) codecs.get(id)).decode(data);

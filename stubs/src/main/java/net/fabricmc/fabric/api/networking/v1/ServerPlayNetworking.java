@@ -23,7 +23,6 @@ public final class ServerPlayNetworking {
 			player.field_13987.toClient.add(() -> ClientPlayNetworking.receive(payload.method_56479(), data));
 	}
 
-	/** What the server does when a payload arrives from this player's client. */
 	@SuppressWarnings("unchecked")
 	public static <T extends class_8710> void receive(class_3222 player, class_8710.class_9154<T> id, class_9129 data) {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(id);

@@ -24,7 +24,6 @@ public final class ClientPlayNetworking {
 		client.connection.toServer.add(() -> ServerPlayNetworking.receive(client.connection.field_14140, payload.method_56479(), data));
 	}
 
-	/** What the client does when a payload arrives from the server. */
 	@SuppressWarnings("unchecked")
 	public static <T extends class_8710> void receive(class_8710.class_9154<T> id, class_9129 data) {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(id);
