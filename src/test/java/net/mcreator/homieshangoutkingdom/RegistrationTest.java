@@ -53,6 +53,7 @@ class RegistrationTest {
 	void potionSpawnEggAndAxeCarryTheirValues() {
 		assertEquals(5, HomieshangoutkingdomModPotions.POTION_OF_MYSTICAL.comp_349().method_8049().size());
 		assertEquals(3600, HomieshangoutkingdomModPotions.POTION_OF_MYSTICAL.comp_349().method_8049().get(0).duration());
+		assertEquals("homieshangoutkingdom:potion_of_mystical", HomieshangoutkingdomModPotions.POTION_OF_MYSTICAL.method_40230().orElseThrow().method_29177().toString());
 		assertTrue(run("give homieshangoutkingdom:themage_spawn_egg", "use", "show").stream().anyMatch(l -> l.startsWith("Entity homieshangoutkingdom:themage") && l.contains("minecraft:follow_range 16.0")));
 		assertTrue(THE_ULTIMATE_WEAPON_AXE.method_7886(new class_1799(THE_ULTIMATE_WEAPON_AXE)));
 		assertEquals("homieshangoutkingdom:the_ultimate_weapon_axe_repair_items", ((net.minecraft.class_1743) THE_ULTIMATE_WEAPON_AXE).material.comp_2935().comp_327().toString());

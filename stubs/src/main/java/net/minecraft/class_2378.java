@@ -31,6 +31,11 @@ public class class_2378<T> {
 		return method_39197(registry, class_5321.method_29179(registry.key, id), entry);
 	}
 
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		method_10230(registry, id, entry);
+		return registry.entries.get(id);
+	}
+
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		if (registry.entries.containsKey(key.method_29177()))
 			throw new IllegalStateException("Adding duplicate key '" + key.method_29177() + "' to registry " + registry.key.method_29177());
