@@ -25,11 +25,11 @@ public class TheUltimateWepondToolInInventoryTickProcedure {
 				&& itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159)) <= 0) {
 			// The "<= 0" guard adds level 3 only once, because later calls see a positive level
 			// and skip it.
-			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), (int) 3);
+			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), 3);
 		}
 		if ((HomieshangoutkingdomModItems.THE_ULTIMATE_WEAPON_MACE == (itemstack.method_7909()))
 				&& itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159)) <= 0) {
-			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), (int) 3);
+			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), 3);
 		}
 		// getAttachedOrCreate creates the attachment when it is absent, so TUWS is read without a
 		// null check.
@@ -37,14 +37,14 @@ public class TheUltimateWepondToolInInventoryTickProcedure {
 			// For example, with TUWS 1 and no field_9130 entry, this adds that entry at level 3
 			// and then removes any field_50158 entry.
 			if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)) <= 0) {
-				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130), (int) 3);
+				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130), 3);
 				class_1890.method_57531(itemstack, mutable -> {
 					mutable.method_57548(holder -> holder.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50158)));
 				});
 			}
 		} else if (((entity.getAttachedOrCreate(HomieshangoutkingdomModVariables.PLAYER_VARIABLES)).TUWS) == 2) {
 			if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)) <= 0) {
-				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099), (int) 1);
+				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099), 1);
 				class_1890.method_57531(itemstack, mutable -> {
 					mutable.method_57548(holder -> holder.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130)));
 				});
@@ -66,12 +66,12 @@ public class TheUltimateWepondToolInInventoryTickProcedure {
 		} else if (((entity.getAttachedOrCreate(HomieshangoutkingdomModVariables.PLAYER_VARIABLES)).TUWS) == 3) {
 			// Unlike modes 1 and 2, no level check comes before this call, so it runs on every
 			// call.
-			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50157), (int) 5);
+			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50157), 5);
 			class_1890.method_57531(itemstack, mutable -> {
 				mutable.method_57548(holder -> holder.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9099)));
 			});
 		} else if (((entity.getAttachedOrCreate(HomieshangoutkingdomModVariables.PLAYER_VARIABLES)).TUWS) == 4) {
-			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50158), (int) 4);
+			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50158), 4);
 			class_1890.method_57531(itemstack, mutable -> {
 				mutable.method_57548(holder -> holder.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50157)));
 			});
