@@ -8,7 +8,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -19,17 +18,11 @@ public class DiceresetCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("dicereset").requires(s -> s.method_9259(4)).executes(arguments -> {
 			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
 			// A source with no entity gets a fake player, so the procedure has an entity whenever
 			// the level is a ServerLevel.
 			if (entity == null && world instanceof class_3218 _servLevel)
 				entity = FakePlayer.get(_servLevel);
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			ResetProcedure.execute(entity);
 			// Brigadier result value; always 0 here.
 			return 0;

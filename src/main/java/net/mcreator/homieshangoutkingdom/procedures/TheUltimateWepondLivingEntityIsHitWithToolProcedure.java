@@ -28,7 +28,6 @@ public class TheUltimateWepondLivingEntityIsHitWithToolProcedure {
 		double BD = 0;
 		double ED = 0;
 		double TD = 0;
-		double amp = 0;
 		// only applies while the attacker is falling fast
 		if (sourceentity.method_18798().method_10214() < -0.5) {
 			if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9118)) > 0) {

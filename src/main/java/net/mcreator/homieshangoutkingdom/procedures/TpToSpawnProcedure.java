@@ -9,13 +9,10 @@ public class TpToSpawnProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		{
-			// The same fixed coordinates are set on the entity and, for a class_3222, also passed
-			// through field_13987.
-			class_1297 _ent = entity;
-			_ent.method_5859(76, 64, -25);
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(76, 64, -25, _ent.method_36454(), _ent.method_36455());
-		}
+		// The same fixed coordinates are set on the entity and, for a class_3222, also passed
+		// through field_13987.
+		entity.method_5859(76, 64, -25);
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.field_13987.method_14363(76, 64, -25, entity.method_36454(), entity.method_36455());
 	}
 }
