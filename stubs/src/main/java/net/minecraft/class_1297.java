@@ -57,10 +57,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return pitch;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.fromYaw(yaw);
-	}
-
 	public class_243 method_18798() {
 		return velocity;
 	}

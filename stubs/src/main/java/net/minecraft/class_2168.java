@@ -5,14 +5,12 @@ import java.util.function.Consumer;
 
 public class class_2168 {
 	private final class_3218 world;
-	private final class_243 position;
 	private final class_1297 entity;
 	private final int level;
 	private final Consumer<class_2561> errors;
 
-	public class_2168(class_3218 world, class_243 position, class_1297 entity, int level, Consumer<class_2561> errors) {
+	public class_2168(class_3218 world, class_1297 entity, int level, Consumer<class_2561> errors) {
 		this.world = world;
-		this.position = position;
 		this.entity = entity;
 		this.level = level;
 		this.errors = errors;
@@ -20,10 +18,6 @@ public class class_2168 {
 
 	public class_3218 method_9225() {
 		return world;
-	}
-
-	public class_243 method_9222() {
-		return position;
 	}
 
 	public class_1297 method_9228() {

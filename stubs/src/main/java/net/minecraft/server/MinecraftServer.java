@@ -43,8 +43,8 @@ public class MinecraftServer implements Executor {
 
 	public class_2168 commandSource(class_3222 player, Consumer<String> console) {
 		if (player == null)
-			return new class_2168(overworld, new class_243(0, 64, 0), null, 4, text -> console.accept(text.getString()));
-		return new class_2168(overworld, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), player, player.permissionLevel, text -> player.method_7353(text, false));
+			return new class_2168(overworld, null, 4, text -> console.accept(text.getString()));
+		return new class_2168(overworld, player, player.permissionLevel, text -> player.method_7353(text, false));
 	}
 
 	public class_3218 method_30002() {
